@@ -1,0 +1,10 @@
+import com.lorvalix.keepvid.R;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.printf("layout.activity_main 0x%08x%n", R.layout.activity_main);
+        System.out.printf("string.app_name 0x%08x%n", R.string.app_name);
+        int adUnitId = R.styleable.AdsAttrs[R.styleable.AdsAttrs_adUnitId];
+        System.out.printf("styleable.AdsAttrs[AdsAttrs_adUnitId] 0x%08x%n", adUnitId);
+    }
+}
