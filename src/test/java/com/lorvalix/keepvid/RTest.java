@@ -1,6 +1,7 @@
 package com.lorvalix.keepvid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -32,19 +33,17 @@ public class RTest {
                 continue;
             }
             Set<Integer> ids = new HashSet<>();
-            int type = -1;
-            for (Field field : kind.getDeclaredFields()) {
+            Field[] fields = kind.getDeclaredFields();
+            int type = (fields[0].getInt(null) >>> 16) & 0xff;
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (type == -1) {
-                    type = (id >>> 16) & 0xff;
-                }
                 assertEquals(name, type, (id >>> 16) & 0xff);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
             String other = classOfType.put(type, kind.getSimpleName());
-            assertTrue(kind.getSimpleName() + " shares its type with " + other, other == null);
+            assertNull(kind.getSimpleName() + " shares its type with " + other, other);
         }
     }
 }
